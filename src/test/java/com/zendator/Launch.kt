@@ -25,7 +25,6 @@ class Launch {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
-        println("Started ${screen.simpleName}")
         val list = activity.findViewById<RecyclerView>(R.id.rvLanguages)
         for (i in 0 until list.childCount) {
             val row = list.getChildAt(i)
