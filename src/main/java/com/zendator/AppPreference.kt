@@ -13,7 +13,7 @@ object AppPreference {
     const val EMAIL = "email"
     const val MOBILE = "MOBILE"
     const val NAME = "name"
-    const val STATUS = "name"
+    const val STATUS = "status"
     const val PIN = "pin"
 
     const val REFER_CODE = "refer_code"

@@ -99,6 +99,13 @@ class FcmTokenManagerTest {
     }
 
     @Test
+    fun statusAndNameKeepTheirOwnValues() {
+        AppPreference.savePreference(app, AppPreference.NAME, "Asha")
+        AppPreference.savePreference(app, AppPreference.STATUS, "active")
+        assertEquals("Asha", AppPreference.getPreferenceValueByKey(app, AppPreference.NAME))
+    }
+
+    @Test
     fun syncCurrentUserUploadsTheMessagingToken() {
         signIn()
         reply("""{"status":true}""")
