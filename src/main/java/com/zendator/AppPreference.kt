@@ -17,7 +17,7 @@ object AppPreference {
     const val PIN = "pin"
 
     const val REFER_CODE = "refer_code"
-    const val PAYMENTSETTINFG = "setting_payment"
+    const val PAYMENTSETTING = "setting_payment"
     const val WITHDRAWMETHOD = "method"
 
     const val shareurl = "shareurl"
